@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom;
+public class PartPose {
+public static PartPose offset(float x, float y, float z) { return new PartPose(); }
+}

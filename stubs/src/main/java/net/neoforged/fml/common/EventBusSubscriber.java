@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+Dist[] value();
+Bus bus();
+enum Bus { GAME, MOD }
+}
